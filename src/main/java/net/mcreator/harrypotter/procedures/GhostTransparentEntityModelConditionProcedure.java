@@ -1,0 +1,7 @@
+package net.mcreator.harrypotter.procedures;
+
+public class GhostTransparentEntityModelConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
