@@ -30,11 +30,11 @@ public class WiggenweldmakeProcedure {
 			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) 1)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == HarryPotterModItems.PHOENIXFEATHER.get()) {
 				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) 2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == HarryPotterModItems.UNICORNHAIR_2.get()) {
+						.m_41720_() == HarryPotterModItems.TROLLBOGEY.get()) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(HarryPotterModItems.WIGGENWELD.get());
 						_setstack.m_41764_((int) 1);
-						((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+						((Slot) _slots.get((int) 0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}

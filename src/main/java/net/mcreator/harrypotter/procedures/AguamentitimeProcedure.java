@@ -1,0 +1,67 @@
+package net.mcreator.harrypotter.procedures;
+
+import net.mcreator.harrypotter.HarryPotterMod;
+import net.mcreator.harrypotter.network.HarryPotterModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AguamentitimeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		HarryPotterMod.queueServerWork(20, () -> {
+			{
+				double _setval = (double) 5;
+				entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Aguamentitime = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			HarryPotterMod.queueServerWork(20, () -> {
+				{
+					double _setval = (double) 4;
+					entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Aguamentitime = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				HarryPotterMod.queueServerWork(20, () -> {
+					{
+						double _setval = (double) 3;
+						entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Aguamentitime = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					HarryPotterMod.queueServerWork(20, () -> {
+						{
+							double _setval = (double) 2;
+							entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.Aguamentitime = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						HarryPotterMod.queueServerWork(20, () -> {
+							{
+								double _setval = (double) 1;
+								entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.Aguamentitime = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							HarryPotterMod.queueServerWork(20, () -> {
+								{
+									double _setval = (double) 0;
+									entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.Aguamentitime = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+							});
+						});
+					});
+				});
+			});
+		});
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.harrypotter.procedures;
+
+import net.mcreator.harrypotter.entity.ReductospellEntity;
+import net.mcreator.harrypotter.init.HarryPotterModItems;
+import net.mcreator.harrypotter.network.HarryPotterModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReductoOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HarryPotterModItems.WAND.get()
+				&& (entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarryPotterModVariables.PlayerVariables())).Reductotime == 0) {
+			if (world instanceof Level _level && !_level.m_5776_() && entity instanceof LivingEntity _shooter) {
+				ReductospellEntity.shoot(_level, _shooter);
+			}
+			ReductotimeProcedure.execute(world, entity);
+		}
+	}
+}

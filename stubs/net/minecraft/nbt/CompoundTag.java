@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's CompoundTag (the game is not available here): only what this mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Double> doubles = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		doubles.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return doubles.getOrDefault(key, 0.0);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's MobEffect (the game is not available here): only what this mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's Blocks (the game is not available here): only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50256_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 47's CapabilityManager (the game is not available here): only what this mod calls.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum CapabilityManager {
+	INSTANCE;
+
+	private final Map<String, Capability<?>> providers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) INSTANCE.get(type.getType());
+	}
+
+	synchronized Capability<?> get(String name) {
+		return providers.computeIfAbsent(name, Capability::new);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47's RegisterCapabilitiesEvent (the game is not available here): only what this mod calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.INSTANCE.get(type.getName().replace('$', '.')).registered = true;
+	}
+}

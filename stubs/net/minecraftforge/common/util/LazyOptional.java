@@ -1,0 +1,50 @@
+// Stand-in for Forge 47's LazyOptional (the game is not available here): only what this mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+	private T resolved;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T getValue() {
+		if (resolved == null && supplier != null)
+			resolved = supplier.get();
+		return resolved;
+	}
+
+	public boolean isPresent() {
+		return getValue() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T value = getValue();
+		if (value != null)
+			consumer.accept(value);
+	}
+
+	public T orElse(T other) {
+		T value = getValue();
+		return value != null ? value : other;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47's Event (the game is not available here): only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47's SidedThreadGroups (the game is not available here): only what this mod calls.
+package net.minecraftforge.fml.util.thread;
+
+public final class SidedThreadGroups {
+	public static final ThreadGroup CLIENT = new ThreadGroup("CLIENT");
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+}

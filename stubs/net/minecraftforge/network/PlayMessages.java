@@ -1,0 +1,7 @@
+// Stand-in for Forge 47's PlayMessages (the game is not available here): only what this mod calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
