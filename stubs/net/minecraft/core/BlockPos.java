@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPos (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's BlockPos (the game is not available here).
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,16 +1,8 @@
 // Stand-in for Minecraft 1.20.1's RandomSource (the game is not available here): only what this mod calls.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random = new Random();
-
 	public static RandomSource m_216327_() {
 		return new RandomSource();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Container (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's Container (the game is not available here).
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

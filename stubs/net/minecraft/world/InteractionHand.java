@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InteractionHand (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's InteractionHand (the game is not available here).
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkEvent (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's NetworkEvent (the game is not available here).
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -28,8 +28,5 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's PlayMessages (the game is not available here).
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeRegistry (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's IForgeRegistry (the game is not available here).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,15 +8,9 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	private final ResourceLocation registryName;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	IForgeRegistry(String name) {
-		this.registryName = new ResourceLocation(name);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 
 	void register(ResourceLocation key, V value) {

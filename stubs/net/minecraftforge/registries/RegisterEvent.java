@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's RegisterEvent (the game is not available here).
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

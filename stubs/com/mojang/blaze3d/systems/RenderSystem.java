@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderSystem (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's RenderSystem (the game is not available here).
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {

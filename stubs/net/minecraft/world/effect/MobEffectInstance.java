@@ -6,9 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
+	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -18,8 +16,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -32,32 +28,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return this.amplifier;
-	}
-
-	public boolean m_19571_() {
-		return this.ambient;
-	}
-
-	public boolean m_19572_() {
-		return this.visible;
-	}
-
-	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > this.amplifier || other.amplifier == this.amplifier && other.duration > this.duration) {
-			this.amplifier = other.amplifier;
-			this.duration = other.duration;
-			changed = true;
-		}
-		if (!other.ambient && this.ambient || changed) {
-			this.ambient = other.ambient;
-			changed = true;
-		}
-		if (other.visible != this.visible) {
-			this.visible = other.visible;
-			changed = true;
-		}
-		return changed;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {

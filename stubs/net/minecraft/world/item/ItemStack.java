@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's ItemStack (the game is not available here).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -51,10 +51,6 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		this.m_41764_(this.count - amount);
-	}
-
-	public int m_41741_() {
-		return this.m_41720_().m_41459_();
 	}
 
 	public ItemStack m_41777_() {

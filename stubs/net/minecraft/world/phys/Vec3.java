@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Vec3 (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's Vec3 (the game is not available here).
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -15,10 +15,6 @@ public class Vec3 {
 
 	public double m_7096_() {
 		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
 	}
 
 	public double m_7094_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Dist (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's Dist (the game is not available here).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RenderGuiEvent (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's RenderGuiEvent (the game is not available here).
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ICapabilityProvider (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's ICapabilityProvider (the game is not available here).
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EventPriority (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's EventPriority (the game is not available here).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

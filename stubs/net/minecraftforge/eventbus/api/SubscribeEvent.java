@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SubscribeEvent (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's SubscribeEvent (the game is not available here).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

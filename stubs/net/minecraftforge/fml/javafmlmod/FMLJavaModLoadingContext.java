@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLJavaModLoadingContext (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's FMLJavaModLoadingContext (the game is not available here).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SimpleChannel (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's SimpleChannel (the game is not available here).
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -40,7 +40,8 @@ public class SimpleChannel {
 	}
 
 	public void send(PacketDistributor.PacketTarget target, Object message) {
-		deliver(message, null);
+		if (target.player() == Game.current().player())
+			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")

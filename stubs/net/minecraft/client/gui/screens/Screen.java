@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Screen (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's Screen (the game is not available here).
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -20,10 +20,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -57,9 +53,6 @@ public abstract class Screen {
 			return true;
 		}
 		return false;
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7379_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventory (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's Inventory (the game is not available here).
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class Inventory implements Container {
 		for (NonNullList<ItemStack> compartment : compartments()) {
 			for (ItemStack stack : compartment) {
 				if (!stack.m_41619_() && predicate.test(stack)) {
-					int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
+					int taken = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
 					count += taken;
 					if (maxCount != 0)
 						stack.m_41774_(taken);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractArrow (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's AbstractArrow (the game is not available here).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -25,10 +25,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

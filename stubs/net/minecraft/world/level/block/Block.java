@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Block (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's Block (the game is not available here).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -16,10 +14,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return this.defaultBlockState;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return Item.m_41439_(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SidedThreadGroups (the game is not available here): only what this mod calls.
+// Stand-in for Forge 47's SidedThreadGroups (the game is not available here).
 package net.minecraftforge.fml.util.thread;
 
 public final class SidedThreadGroups {

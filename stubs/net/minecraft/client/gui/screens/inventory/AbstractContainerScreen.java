@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerScreen (the game is not available here): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's AbstractContainerScreen (the game is not available here).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -45,12 +45,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public final void m_86600_() {
-		super.m_86600_();
-		this.m_181908_();
 	}
 
 	protected void m_181908_() {
