@@ -245,15 +245,12 @@ public final class Game {
 		});
 	}
 
-	// The player finishes using the item in the main hand (eating, drinking, shaving).
+	// The player right-clicks with the item in the main hand and, if that starts a use (eating, drinking, shaving), finishes it.
 	public void finishUsing() {
 		onServer(() -> {
-			ItemStack stack = player.m_21205_();
-			if (stack.m_41779_() > 0) {
-				ItemStack result = stack.m_41671_(level, player);
-				if (result != stack)
-					player.m_21008_(InteractionHand.MAIN_HAND, result);
-			}
+			player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+			if (player.m_6117_())
+				player.m_8095_();
 		});
 	}
 

@@ -16,6 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -100,5 +101,23 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		if (!m_21120_(hand).m_41619_() && !m_6117_())
+			usedHand = hand;
+	}
+
+	public boolean m_6117_() {
+		return usedHand != null;
+	}
+
+	// the game calls this when the use time runs out; the host calls it to finish a use at once
+	public void m_8095_() {
+		ItemStack stack = m_21120_(usedHand);
+		ItemStack result = stack.m_41671_(m_9236_(), this);
+		if (result != stack)
+			m_21008_(usedHand, result);
+		usedHand = null;
 	}
 }

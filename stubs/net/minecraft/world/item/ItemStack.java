@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -99,11 +101,11 @@ public final class ItemStack {
 		this.m_41720_().onArmorTick(this, level, player);
 	}
 
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return this.m_41720_().m_5922_(this, level, entity);
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return this.m_41720_().m_7203_(level, player, hand);
 	}
 
-	public int m_41779_() {
-		return this.m_41720_().m_8105_(this);
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return this.m_41720_().m_5922_(this, level, entity);
 	}
 }

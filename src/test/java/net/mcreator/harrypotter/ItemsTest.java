@@ -61,6 +61,9 @@ class ItemsTest {
 		assertFalse(p.m_21205_().m_41619_());
 		g.finishUsing();
 		assertTrue(p.m_21205_().m_41619_());
+		g.give(new ItemStack(SOCK.get()));
+		g.finishUsing();
+		assertFalse(p.m_6117_());
 	}
 
 	@Test
