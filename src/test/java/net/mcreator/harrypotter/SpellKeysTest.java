@@ -56,12 +56,18 @@ class SpellKeysTest {
 		assertEquals(CONFRINGOSPELL.get(), s.m_6095_());
 		assertEquals(0, Math.abs(s.m_20185_()) + Math.abs(s.m_20189_()) + Math.abs(s.m_20184_().f_82479_), 1e-9);
 		assertEquals(2, s.m_20184_().f_82481_, 1e-9);
-		g.tick(20);
+		assertEquals(11, v(g.clientPlayer()).Confringotime);
+		g.tick(5);
+		key(50);
+		g.tick(15);
 		assertEquals(10, v(g.clientPlayer()).Confringotime);
 		key(50);
 		assertEquals(2, g.level.entities().size());
 		g.tick(20);
 		assertEquals(9, v(g.clientPlayer()).Confringotime);
+		g.tick(180);
+		key(50);
+		assertEquals(3, g.level.entities().size());
 	}
 
 	@Test

@@ -50,13 +50,11 @@ public class AguamentitimeProcedure {
 								});
 							}
 							HarryPotterMod.queueServerWork(20, () -> {
-								{
-									double _setval = (double) 0;
-									entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.Aguamentitime = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								double _setval = (double) 0;
+								entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.Aguamentitime = _setval;
+									capability.syncPlayerVariables(entity);
+								});
 							});
 						});
 					});

@@ -15,6 +15,13 @@ public class ConfringoOnKeyPressedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HarryPotterModItems.WAND.get()
 				&& (entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarryPotterModVariables.PlayerVariables())).Confringotime == 0) {
+			{
+				double _setval = 11.0;
+				entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Confringotime = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (world instanceof Level _level && !_level.m_5776_() && entity instanceof LivingEntity _shooter) {
 				ConfringospellEntity.shoot(_level, _shooter);
 			}
