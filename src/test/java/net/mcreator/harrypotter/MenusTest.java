@@ -66,6 +66,8 @@ class MenusTest {
 			assertEquals(1, at(0).m_41613_());
 			assertEquals(1, at(1).m_41613_());
 		}
+		g.pressScreenKey(256);
+		assertEquals(List.of(WILLOWTREESTICK.get(), TROLLBOGEY.get(), WAND.get()), g.player().m_150109_().f_35974_.subList(0, 3).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -73,14 +75,16 @@ class MenusTest {
 		Screen sc = open(Blocks.f_50256_);
 		assertInstanceOf(PotionScreen.class, sc);
 		Item u = UNICORNHAIR_2.get(), t = TROLLBOGEY.get(), p = PHOENIXFEATHER.get();
+		set(u, t);
+		sc.f_169369_.get(0).m_5691_();
+		assertEquals(u, at(0).m_41720_());
 		for (Item[] o : new Item[][] { { u, t, p }, { u, p, t }, { p, u, t }, { p, t, u }, { t, p, u }, { t, u, p } }) {
 			set(o);
 			sc.f_169369_.get(0).m_5691_();
 			assertEquals(WIGGENWELD.get(), at(0).m_41720_(), List.of(o).toString());
 		}
-		set(u, t);
-		sc.f_169369_.get(0).m_5691_();
-		assertEquals(u, at(0).m_41720_());
+		g.pressScreenKey(256);
+		assertEquals(WIGGENWELD.get(), g.player().m_150109_().f_35974_.get(0).m_41720_());
 	}
 
 	void look(String tex, String... words) {
