@@ -87,7 +87,6 @@ public final class Game {
 		clientLevel.m_7967_(clientPlayer);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = clientPlayer;
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91080_ = null;
 	}
 

@@ -18,10 +18,6 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
 			if (entry.getValue() == value)

@@ -125,10 +125,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || vehicle == this.vehicle)
 			return false;
@@ -152,10 +148,6 @@ public abstract class Entity {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_20145_() {
-		return false;
 	}
 
 	public boolean touches(Entity other, double inflateX, double inflateY) {

@@ -69,7 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	@Override
 	public boolean m_20145_() {
 		return m_21023_(MobEffects.f_19609_);
 	}

@@ -49,10 +49,6 @@ public class Item implements ItemLike {
 		return this.foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return this.foodProperties;
-	}
-
 	public final int m_41462_() {
 		return this.maxDamage;
 	}

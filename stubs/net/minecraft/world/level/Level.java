@@ -26,10 +26,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
 	}
