@@ -238,9 +238,16 @@ public final class Game {
 
 	public InteractionResult rightClickBlock(BlockPos pos) {
 		return onServer(() -> {
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
-			BlockState state = level.m_8055_(pos);
-			return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+			// as the game does: each hand in turn, until the block takes the click
+			InteractionResult result = InteractionResult.PASS;
+			for (InteractionHand hand : InteractionHand.values()) {
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
+				BlockState state = level.m_8055_(pos);
+				result = state.m_60734_().m_6227_(state, level, pos, player, hand, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+				if (result != InteractionResult.PASS)
+					break;
+			}
+			return result;
 		});
 	}
 

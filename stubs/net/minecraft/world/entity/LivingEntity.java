@@ -107,6 +107,10 @@ public abstract class LivingEntity extends Entity {
 			usedHand = hand;
 	}
 
+	public InteractionHand m_7655_() {
+		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
+	}
+
 	public boolean m_6117_() {
 		return usedHand != null;
 	}

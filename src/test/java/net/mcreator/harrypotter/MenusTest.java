@@ -82,9 +82,13 @@ class MenusTest {
 			set(o);
 			sc.f_169369_.get(0).m_5691_();
 			assertEquals(WIGGENWELD.get(), at(0).m_41720_(), List.of(o).toString());
+			assertEquals(List.of(1, 1), List.of(at(1).m_41613_(), at(2).m_41613_()));
 		}
+		int id = g.player().f_36096_.f_38840_;
 		g.pressScreenKey(256);
 		assertEquals(WIGGENWELD.get(), g.player().m_150109_().f_35974_.get(0).m_41720_());
+		open(Blocks.f_50256_);
+		assertEquals(id % 100 + 1, g.player().f_36096_.f_38840_);
 	}
 
 	void look(String tex, String... words) {

@@ -23,6 +23,8 @@ import net.minecraftforge.network.NetworkHooks;
 public class CauldronRightClickedProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
 		execute(event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 

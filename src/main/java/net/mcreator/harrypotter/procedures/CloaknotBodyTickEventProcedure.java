@@ -13,6 +13,7 @@ public class CloaknotBodyTickEventProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 200, false, false));
-		itemstack.m_41663_(Enchantments.f_44975_, 10);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44975_) == 0)
+			itemstack.m_41663_(Enchantments.f_44975_, 10);
 	}
 }

@@ -24,6 +24,8 @@ public class WiggenweldmakeProcedure {
 						ItemStack _setstack = new ItemStack(HarryPotterModItems.WIGGENWELD.get());
 						_setstack.m_41764_((int) 1);
 						((Slot) _slots.get((int) 0)).m_5852_(_setstack);
+						((Slot) _slots.get((int) 1)).m_6201_(1);
+						((Slot) _slots.get((int) 2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -35,6 +37,8 @@ public class WiggenweldmakeProcedure {
 						ItemStack _setstack = new ItemStack(HarryPotterModItems.WIGGENWELD.get());
 						_setstack.m_41764_((int) 1);
 						((Slot) _slots.get((int) 0)).m_5852_(_setstack);
+						((Slot) _slots.get((int) 1)).m_6201_(1);
+						((Slot) _slots.get((int) 2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -49,6 +53,8 @@ public class WiggenweldmakeProcedure {
 						ItemStack _setstack = new ItemStack(HarryPotterModItems.WIGGENWELD.get());
 						_setstack.m_41764_((int) 1);
 						((Slot) _slots.get((int) 0)).m_5852_(_setstack);
+						((Slot) _slots.get((int) 1)).m_6201_(1);
+						((Slot) _slots.get((int) 2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -60,6 +66,8 @@ public class WiggenweldmakeProcedure {
 						ItemStack _setstack = new ItemStack(HarryPotterModItems.WIGGENWELD.get());
 						_setstack.m_41764_((int) 1);
 						((Slot) _slots.get((int) 0)).m_5852_(_setstack);
+						((Slot) _slots.get((int) 1)).m_6201_(1);
+						((Slot) _slots.get((int) 2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -74,6 +82,8 @@ public class WiggenweldmakeProcedure {
 						ItemStack _setstack = new ItemStack(HarryPotterModItems.WIGGENWELD.get());
 						_setstack.m_41764_((int) 1);
 						((Slot) _slots.get((int) 0)).m_5852_(_setstack);
+						((Slot) _slots.get((int) 1)).m_6201_(1);
+						((Slot) _slots.get((int) 2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -85,6 +95,8 @@ public class WiggenweldmakeProcedure {
 						ItemStack _setstack = new ItemStack(HarryPotterModItems.WIGGENWELD.get());
 						_setstack.m_41764_((int) 1);
 						((Slot) _slots.get((int) 0)).m_5852_(_setstack);
+						((Slot) _slots.get((int) 1)).m_6201_(1);
+						((Slot) _slots.get((int) 2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
