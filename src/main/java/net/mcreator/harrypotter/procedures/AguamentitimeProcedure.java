@@ -11,7 +11,7 @@ public class AguamentitimeProcedure {
 			return;
 		HarryPotterMod.queueServerWork(20, () -> {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Aguamentitime = _setval;
 					capability.syncPlayerVariables(entity);
@@ -19,7 +19,7 @@ public class AguamentitimeProcedure {
 			}
 			HarryPotterMod.queueServerWork(20, () -> {
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Aguamentitime = _setval;
 						capability.syncPlayerVariables(entity);
@@ -27,7 +27,7 @@ public class AguamentitimeProcedure {
 				}
 				HarryPotterMod.queueServerWork(20, () -> {
 					{
-						double _setval = (double) 3;
+						double _setval = 3;
 						entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Aguamentitime = _setval;
 							capability.syncPlayerVariables(entity);
@@ -35,7 +35,7 @@ public class AguamentitimeProcedure {
 					}
 					HarryPotterMod.queueServerWork(20, () -> {
 						{
-							double _setval = (double) 2;
+							double _setval = 2;
 							entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Aguamentitime = _setval;
 								capability.syncPlayerVariables(entity);
@@ -43,14 +43,14 @@ public class AguamentitimeProcedure {
 						}
 						HarryPotterMod.queueServerWork(20, () -> {
 							{
-								double _setval = (double) 1;
+								double _setval = 1;
 								entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Aguamentitime = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
 							HarryPotterMod.queueServerWork(20, () -> {
-								double _setval = (double) 0;
+								double _setval = 0;
 								entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Aguamentitime = _setval;
 									capability.syncPlayerVariables(entity);

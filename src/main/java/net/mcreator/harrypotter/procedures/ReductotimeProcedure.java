@@ -11,7 +11,7 @@ public class ReductotimeProcedure {
 			return;
 		HarryPotterMod.queueServerWork(20, () -> {
 			{
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Reductotime = _setval;
 					capability.syncPlayerVariables(entity);
@@ -19,7 +19,7 @@ public class ReductotimeProcedure {
 			}
 			HarryPotterMod.queueServerWork(20, () -> {
 				{
-					double _setval = (double) 19;
+					double _setval = 19;
 					entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Reductotime = _setval;
 						capability.syncPlayerVariables(entity);
@@ -27,7 +27,7 @@ public class ReductotimeProcedure {
 				}
 				HarryPotterMod.queueServerWork(20, () -> {
 					{
-						double _setval = (double) 18;
+						double _setval = 18;
 						entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Reductotime = _setval;
 							capability.syncPlayerVariables(entity);
@@ -35,7 +35,7 @@ public class ReductotimeProcedure {
 					}
 					HarryPotterMod.queueServerWork(20, () -> {
 						{
-							double _setval = (double) 17;
+							double _setval = 17;
 							entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Reductotime = _setval;
 								capability.syncPlayerVariables(entity);
@@ -43,7 +43,7 @@ public class ReductotimeProcedure {
 						}
 						HarryPotterMod.queueServerWork(20, () -> {
 							{
-								double _setval = (double) 16;
+								double _setval = 16;
 								entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Reductotime = _setval;
 									capability.syncPlayerVariables(entity);
@@ -51,7 +51,7 @@ public class ReductotimeProcedure {
 							}
 							HarryPotterMod.queueServerWork(20, () -> {
 								{
-									double _setval = (double) 15;
+									double _setval = 15;
 									entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Reductotime = _setval;
 										capability.syncPlayerVariables(entity);
@@ -59,7 +59,7 @@ public class ReductotimeProcedure {
 								}
 								HarryPotterMod.queueServerWork(20, () -> {
 									{
-										double _setval = (double) 14;
+										double _setval = 14;
 										entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.Reductotime = _setval;
 											capability.syncPlayerVariables(entity);
@@ -67,7 +67,7 @@ public class ReductotimeProcedure {
 									}
 									HarryPotterMod.queueServerWork(20, () -> {
 										{
-											double _setval = (double) 13;
+											double _setval = 13;
 											entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.Reductotime = _setval;
 												capability.syncPlayerVariables(entity);
@@ -75,7 +75,7 @@ public class ReductotimeProcedure {
 										}
 										HarryPotterMod.queueServerWork(20, () -> {
 											{
-												double _setval = (double) 12;
+												double _setval = 12;
 												entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 													capability.Reductotime = _setval;
 													capability.syncPlayerVariables(entity);
@@ -83,7 +83,7 @@ public class ReductotimeProcedure {
 											}
 											HarryPotterMod.queueServerWork(20, () -> {
 												{
-													double _setval = (double) 11;
+													double _setval = 11;
 													entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.Reductotime = _setval;
 														capability.syncPlayerVariables(entity);
@@ -91,7 +91,7 @@ public class ReductotimeProcedure {
 												}
 												HarryPotterMod.queueServerWork(20, () -> {
 													{
-														double _setval = (double) 10;
+														double _setval = 10;
 														entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 															capability.Reductotime = _setval;
 															capability.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class ReductotimeProcedure {
 													}
 													HarryPotterMod.queueServerWork(20, () -> {
 														{
-															double _setval = (double) 9;
+															double _setval = 9;
 															entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																capability.Reductotime = _setval;
 																capability.syncPlayerVariables(entity);
@@ -107,7 +107,7 @@ public class ReductotimeProcedure {
 														}
 														HarryPotterMod.queueServerWork(20, () -> {
 															{
-																double _setval = (double) 8;
+																double _setval = 8;
 																entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																	capability.Reductotime = _setval;
 																	capability.syncPlayerVariables(entity);
@@ -115,7 +115,7 @@ public class ReductotimeProcedure {
 															}
 															HarryPotterMod.queueServerWork(20, () -> {
 																{
-																	double _setval = (double) 7;
+																	double _setval = 7;
 																	entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																		capability.Reductotime = _setval;
 																		capability.syncPlayerVariables(entity);
@@ -123,7 +123,7 @@ public class ReductotimeProcedure {
 																}
 																HarryPotterMod.queueServerWork(20, () -> {
 																	{
-																		double _setval = (double) 6;
+																		double _setval = 6;
 																		entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																			capability.Reductotime = _setval;
 																			capability.syncPlayerVariables(entity);
@@ -131,7 +131,7 @@ public class ReductotimeProcedure {
 																	}
 																	HarryPotterMod.queueServerWork(20, () -> {
 																		{
-																			double _setval = (double) 5;
+																			double _setval = 5;
 																			entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																				capability.Reductotime = _setval;
 																				capability.syncPlayerVariables(entity);
@@ -139,7 +139,7 @@ public class ReductotimeProcedure {
 																		}
 																		HarryPotterMod.queueServerWork(20, () -> {
 																			{
-																				double _setval = (double) 4;
+																				double _setval = 4;
 																				entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																					capability.Reductotime = _setval;
 																					capability.syncPlayerVariables(entity);
@@ -147,7 +147,7 @@ public class ReductotimeProcedure {
 																			}
 																			HarryPotterMod.queueServerWork(20, () -> {
 																				{
-																					double _setval = (double) 3;
+																					double _setval = 3;
 																					entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																						capability.Reductotime = _setval;
 																						capability.syncPlayerVariables(entity);
@@ -155,7 +155,7 @@ public class ReductotimeProcedure {
 																				}
 																				HarryPotterMod.queueServerWork(20, () -> {
 																					{
-																						double _setval = (double) 2;
+																						double _setval = 2;
 																						entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																							capability.Reductotime = _setval;
 																							capability.syncPlayerVariables(entity);
@@ -163,7 +163,7 @@ public class ReductotimeProcedure {
 																					}
 																					HarryPotterMod.queueServerWork(20, () -> {
 																						{
-																							double _setval = (double) 1;
+																							double _setval = 1;
 																							entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																								capability.Reductotime = _setval;
 																								capability.syncPlayerVariables(entity);
@@ -171,7 +171,7 @@ public class ReductotimeProcedure {
 																						}
 																						HarryPotterMod.queueServerWork(20, () -> {
 																							{
-																								double _setval = (double) 0;
+																								double _setval = 0;
 																								entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 																									capability.Reductotime = _setval;
 																									capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class StupefytimeProcedure {
 			return;
 		HarryPotterMod.queueServerWork(20, () -> {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Stupefytime = _setval;
 					capability.syncPlayerVariables(entity);
@@ -19,7 +19,7 @@ public class StupefytimeProcedure {
 			}
 			HarryPotterMod.queueServerWork(20, () -> {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Stupefytime = _setval;
 						capability.syncPlayerVariables(entity);
@@ -27,7 +27,7 @@ public class StupefytimeProcedure {
 				}
 				HarryPotterMod.queueServerWork(20, () -> {
 					{
-						double _setval = (double) 1;
+						double _setval = 1;
 						entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Stupefytime = _setval;
 							capability.syncPlayerVariables(entity);
@@ -35,7 +35,7 @@ public class StupefytimeProcedure {
 					}
 					HarryPotterMod.queueServerWork(20, () -> {
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Stupefytime = _setval;
 								capability.syncPlayerVariables(entity);

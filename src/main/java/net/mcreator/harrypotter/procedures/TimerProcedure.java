@@ -9,7 +9,7 @@ public class TimerProcedure {
 			return;
 		if ((entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HarryPotterModVariables.PlayerVariables())).Protegotime < 0) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Protegotime = _setval;
 					capability.syncPlayerVariables(entity);

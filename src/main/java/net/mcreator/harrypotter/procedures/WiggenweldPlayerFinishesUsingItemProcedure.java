@@ -10,8 +10,8 @@ public class WiggenweldPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 3, false, false));
 	}
 }

@@ -12,7 +12,7 @@ public class WingardiumProjectileHitsPlayerProcedure {
 			return;
 		if (entity instanceof ServerPlayer) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 100, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1, false, false));
 		}
 	}
 }
