@@ -8,7 +8,7 @@ public class DarkwizardwolfOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(world instanceof Level _lvl4 && _lvl4.m_46461_())) {
+		if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 			entity.m_20254_(1);
 		}
 	}

@@ -6,23 +6,22 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class InvisablenotOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HarryPotterModItems.CLOAKNOT_CHESTPLATE.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HarryPotterModItems.CLOAKNOT_CHESTPLATE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// armor list index 2 is the chest slot
-			if (entity instanceof Player _entity2) {
-				_entity2.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) HarryPotterModItems.CLOAK_CHESTPLATE.get()));
-				_entity2.m_150109_().m_6596_();
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(HarryPotterModItems.CLOAK_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) HarryPotterModItems.CLOAK_CHESTPLATE.get()));
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HarryPotterModItems.CLOAK_CHESTPLATE.get()));
 		}
 	}
 }
