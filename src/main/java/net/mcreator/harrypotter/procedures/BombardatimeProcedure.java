@@ -11,99 +11,83 @@ public class BombardatimeProcedure {
 			return;
 		// Counts the cooldown down from 15 to 0, one step every 20 ticks
 		HarryPotterMod.queueServerWork(20, () -> {
-			double _setval = 15;
 			entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Bombardatime = _setval;
+				capability.Bombardatime = 15;
 				capability.syncPlayerVariables(entity);
 			});
 			HarryPotterMod.queueServerWork(20, () -> {
-				double _setval1 = 14;
 				entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bombardatime = _setval1;
+					capability.Bombardatime = 14;
 					capability.syncPlayerVariables(entity);
 				});
 				HarryPotterMod.queueServerWork(20, () -> {
-					double _setval2 = 13;
 					entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bombardatime = _setval2;
+						capability.Bombardatime = 13;
 						capability.syncPlayerVariables(entity);
 					});
 					HarryPotterMod.queueServerWork(20, () -> {
-						double _setval3 = 12;
 						entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Bombardatime = _setval3;
+							capability.Bombardatime = 12;
 							capability.syncPlayerVariables(entity);
 						});
 						HarryPotterMod.queueServerWork(20, () -> {
-							double _setval4 = 11;
 							entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Bombardatime = _setval4;
+								capability.Bombardatime = 11;
 								capability.syncPlayerVariables(entity);
 							});
 							HarryPotterMod.queueServerWork(20, () -> {
-								double _setval5 = 10;
 								entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.Bombardatime = _setval5;
+									capability.Bombardatime = 10;
 									capability.syncPlayerVariables(entity);
 								});
 								HarryPotterMod.queueServerWork(20, () -> {
-									double _setval6 = 9;
 									entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.Bombardatime = _setval6;
+										capability.Bombardatime = 9;
 										capability.syncPlayerVariables(entity);
 									});
 									HarryPotterMod.queueServerWork(20, () -> {
-										double _setval7 = 8;
 										entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.Bombardatime = _setval7;
+											capability.Bombardatime = 8;
 											capability.syncPlayerVariables(entity);
 										});
 										HarryPotterMod.queueServerWork(20, () -> {
-											double _setval8 = 7;
 											entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.Bombardatime = _setval8;
+												capability.Bombardatime = 7;
 												capability.syncPlayerVariables(entity);
 											});
 											HarryPotterMod.queueServerWork(20, () -> {
-												double _setval9 = 6;
 												entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													capability.Bombardatime = _setval9;
+													capability.Bombardatime = 6;
 													capability.syncPlayerVariables(entity);
 												});
 												HarryPotterMod.queueServerWork(20, () -> {
-													double _setval10 = 5;
 													entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.Bombardatime = _setval10;
+														capability.Bombardatime = 5;
 														capability.syncPlayerVariables(entity);
 													});
 													HarryPotterMod.queueServerWork(20, () -> {
-														double _setval11 = 4;
 														entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-															capability.Bombardatime = _setval11;
+															capability.Bombardatime = 4;
 															capability.syncPlayerVariables(entity);
 														});
 														HarryPotterMod.queueServerWork(20, () -> {
-															double _setval12 = 3;
 															entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																capability.Bombardatime = _setval12;
+																capability.Bombardatime = 3;
 																capability.syncPlayerVariables(entity);
 															});
 															HarryPotterMod.queueServerWork(20, () -> {
-																double _setval13 = 2;
 																entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																	capability.Bombardatime = _setval13;
+																	capability.Bombardatime = 2;
 																	capability.syncPlayerVariables(entity);
 																});
 																HarryPotterMod.queueServerWork(20, () -> {
-																	double _setval14 = 1;
 																	entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																		capability.Bombardatime = _setval14;
+																		capability.Bombardatime = 1;
 																		capability.syncPlayerVariables(entity);
 																	});
 																	HarryPotterMod.queueServerWork(20, () -> {
-																		double _setval15 = 0;
 																		entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																			capability.Bombardatime = _setval15;
+																			capability.Bombardatime = 0;
 																			capability.syncPlayerVariables(entity);
 																		});
 																	});

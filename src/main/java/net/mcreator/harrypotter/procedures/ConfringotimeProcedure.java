@@ -11,69 +11,58 @@ public class ConfringotimeProcedure {
 			return;
 		// Counts the cooldown down from 10 to 0, one step every 20 ticks
 		HarryPotterMod.queueServerWork(20, () -> {
-			double _setval = 10;
 			entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Confringotime = _setval;
+				capability.Confringotime = 10;
 				capability.syncPlayerVariables(entity);
 			});
 			HarryPotterMod.queueServerWork(20, () -> {
-				double _setval1 = 9;
 				entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Confringotime = _setval1;
+					capability.Confringotime = 9;
 					capability.syncPlayerVariables(entity);
 				});
 				HarryPotterMod.queueServerWork(20, () -> {
-					double _setval2 = 8;
 					entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Confringotime = _setval2;
+						capability.Confringotime = 8;
 						capability.syncPlayerVariables(entity);
 					});
 					HarryPotterMod.queueServerWork(20, () -> {
-						double _setval3 = 7;
 						entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Confringotime = _setval3;
+							capability.Confringotime = 7;
 							capability.syncPlayerVariables(entity);
 						});
 						HarryPotterMod.queueServerWork(20, () -> {
-							double _setval4 = 6;
 							entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Confringotime = _setval4;
+								capability.Confringotime = 6;
 								capability.syncPlayerVariables(entity);
 							});
 							HarryPotterMod.queueServerWork(20, () -> {
-								double _setval5 = 5;
 								entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.Confringotime = _setval5;
+									capability.Confringotime = 5;
 									capability.syncPlayerVariables(entity);
 								});
 								HarryPotterMod.queueServerWork(20, () -> {
-									double _setval6 = 4;
 									entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.Confringotime = _setval6;
+										capability.Confringotime = 4;
 										capability.syncPlayerVariables(entity);
 									});
 									HarryPotterMod.queueServerWork(20, () -> {
-										double _setval7 = 3;
 										entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.Confringotime = _setval7;
+											capability.Confringotime = 3;
 											capability.syncPlayerVariables(entity);
 										});
 										HarryPotterMod.queueServerWork(20, () -> {
-											double _setval8 = 2;
 											entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.Confringotime = _setval8;
+												capability.Confringotime = 2;
 												capability.syncPlayerVariables(entity);
 											});
 											HarryPotterMod.queueServerWork(20, () -> {
-												double _setval9 = 1;
 												entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													capability.Confringotime = _setval9;
+													capability.Confringotime = 1;
 													capability.syncPlayerVariables(entity);
 												});
 												HarryPotterMod.queueServerWork(20, () -> {
-													double _setval10 = 0;
 													entity.getCapability(HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.Confringotime = _setval10;
+														capability.Confringotime = 0;
 														capability.syncPlayerVariables(entity);
 													});
 												});

@@ -11,7 +11,6 @@ public class EveryflavorbeansPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Bean = 0;
 		if (Math.random() < 0.15) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 2, false, false));

@@ -6,7 +6,6 @@ import net.mcreator.harrypotter.procedures.GhostTransparentEntityModelConditionP
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 public class GhostRenderer extends MobRenderer<GhostEntity, ModelGhost<GhostEntity>> {
 	public GhostRenderer(EntityRendererProvider.Context context) {
@@ -19,12 +18,7 @@ public class GhostRenderer extends MobRenderer<GhostEntity, ModelGhost<GhostEnti
 	}
 
 	@Override
-	protected boolean m_5933_(GhostEntity _ent) {
-		Entity entity = _ent;
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5933_(GhostEntity entity) {
 		return !GhostTransparentEntityModelConditionProcedure.execute();
 	}
 }
