@@ -3,6 +3,7 @@ package net.mcreator.harrypotter;
 import static net.mcreator.harrypotter.init.HarryPotterModEntities.*;
 import static net.minecraft.world.effect.MobEffects.f_19620_;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -43,10 +44,10 @@ class EntitiesTest {
 		g.rightClick(m);
 		assertSame(m, g.player().m_20202_());
 		assertTrue(rise(m) <= 0);
-		climb(m, 32, 0.3);
+		climb(m, GLFW_KEY_SPACE, 0.3);
 		g.tick(10);
 		assertTrue(rise(m) < 0);
-		climb(m, 82, -0.3);
+		climb(m, GLFW_KEY_R, -0.3);
 	}
 
 	boolean has(Item i) {

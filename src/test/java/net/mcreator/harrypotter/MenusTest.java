@@ -2,6 +2,7 @@ package net.mcreator.harrypotter;
 
 import static net.mcreator.harrypotter.init.HarryPotterModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE;
 
 import java.util.List;
 import java.util.Map;
@@ -66,7 +67,7 @@ class MenusTest {
 			assertEquals(1, at(0).m_41613_());
 			assertEquals(1, at(1).m_41613_());
 		}
-		g.pressScreenKey(256);
+		g.pressScreenKey(GLFW_KEY_ESCAPE);
 		assertEquals(List.of(WILLOWTREESTICK.get(), TROLLBOGEY.get(), WAND.get()), g.player().m_150109_().f_35974_.subList(0, 3).stream().map(ItemStack::m_41720_).toList());
 	}
 
@@ -85,7 +86,7 @@ class MenusTest {
 			assertEquals(List.of(1, 1), List.of(at(1).m_41613_(), at(2).m_41613_()));
 		}
 		int id = g.player().f_36096_.f_38840_;
-		g.pressScreenKey(256);
+		g.pressScreenKey(GLFW_KEY_ESCAPE);
 		assertEquals(WIGGENWELD.get(), g.player().m_150109_().f_35974_.get(0).m_41720_());
 		open(Blocks.f_50256_);
 		assertEquals(id % 100 + 1, g.player().f_36096_.f_38840_);
@@ -97,7 +98,7 @@ class MenusTest {
 		assertTrue(gg.blits.stream().anyMatch(b -> b.texture().m_135815_().equals(path)));
 		assertNotNull(getClass().getResource("/assets/harry_potter/" + path));
 		assertTrue(gg.texts.stream().map(GuiGraphics.Text::text).toList().containsAll(List.of(words)));
-		g.pressScreenKey(256);
+		g.pressScreenKey(GLFW_KEY_ESCAPE);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(g.player().f_36095_, g.player().f_36096_);
 		assertSame(g.clientPlayer().f_36095_, g.clientPlayer().f_36096_);

@@ -4,6 +4,7 @@ import static net.mcreator.harrypotter.init.HarryPotterModEntities.*;
 import static net.mcreator.harrypotter.network.HarryPotterModVariables.PLAYER_VARIABLES_CAPABILITY;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.util.List;
 import java.util.Map;
@@ -51,29 +52,29 @@ class SpellKeysTest {
 	@Test
 	void confringoFliesAlongLookAndCountsDownOnClient() {
 		g.give(wand());
-		key(50);
+		key(GLFW_KEY_2);
 		Entity s = last();
 		assertEquals(CONFRINGOSPELL.get(), s.m_6095_());
 		assertEquals(0, Math.abs(s.m_20185_()) + Math.abs(s.m_20189_()) + Math.abs(s.m_20184_().f_82479_), 1e-9);
 		assertEquals(2, s.m_20184_().f_82481_, 1e-9);
 		assertEquals(11, v(g.clientPlayer()).Confringotime);
 		g.tick(5);
-		key(50);
+		key(GLFW_KEY_2);
 		g.tick(15);
 		assertEquals(10, v(g.clientPlayer()).Confringotime);
-		key(50);
+		key(GLFW_KEY_2);
 		assertEquals(2, g.level.entities().size());
 		g.tick(20);
 		assertEquals(9, v(g.clientPlayer()).Confringotime);
 		g.tick(180);
-		key(50);
+		key(GLFW_KEY_2);
 		assertEquals(3, g.level.entities().size());
 	}
 
 	@Test
 	void eachSpellKeyShootsItsOwnSpellOnlyWithWand() {
-		Map<Integer, RegistryObject<?>> m = Map.of(49, PETRIFICUS_TOTALUSSPELL, 50, CONFRINGOSPELL, 51, BOMBARDASPELL, 52, WINGARDIUM,
-				53, AGUAMENTISPELL, 54, GLACIUSSPELL, 55, REDUCTOSPELL, 67, STUPEFYSPELL);
+		Map<Integer, RegistryObject<?>> m = Map.of(GLFW_KEY_1, PETRIFICUS_TOTALUSSPELL, GLFW_KEY_2, CONFRINGOSPELL, GLFW_KEY_3, BOMBARDASPELL, GLFW_KEY_4, WINGARDIUM,
+				GLFW_KEY_5, AGUAMENTISPELL, GLFW_KEY_6, GLACIUSSPELL, GLFW_KEY_7, REDUCTOSPELL, GLFW_KEY_C, STUPEFYSPELL);
 		m.keySet().forEach(this::key);
 		assertEquals(1, g.level.entities().size());
 		g.give(wand());
@@ -87,13 +88,13 @@ class SpellKeysTest {
 	@Test
 	void protegoNeedsWandInOffHandAndTimerMendsNegative() {
 		g.give(wand());
-		key(341);
+		key(GLFW_KEY_LEFT_CONTROL);
 		assertFalse(p.m_21023_(f_19606_));
 		Game.onServer(() -> v(p).Protegotime = -3);
 		g.tick(1);
 		assertEquals(0, v(p).Protegotime);
 		Game.onServer(() -> p.m_21008_(InteractionHand.OFF_HAND, wand()));
-		key(341);
+		key(GLFW_KEY_LEFT_CONTROL);
 		assertTrue(p.m_21023_(f_19606_) && p.m_21023_(f_19619_));
 		assertEquals(5, v(p).Protegotime);
 		g.tick(20);
@@ -111,7 +112,7 @@ class SpellKeysTest {
 
 	@Test
 	void dotKeyOpensSpellsBook() {
-		key(46);
+		key(GLFW_KEY_PERIOD);
 		assertInstanceOf(SpellsshownbookScreen.class, Minecraft.m_91087_().f_91080_);
 		assertTrue(texts(g.renderScreen()).containsAll(List.of("Confringo", "2", "Stupifiy", "C", "Right mouse click")));
 	}
@@ -119,10 +120,10 @@ class SpellKeysTest {
 	@Test
 	void mKeySwapsCloakAndCloaknot() {
 		Game.onServer(() -> p.m_8061_(EquipmentSlot.CHEST, new ItemStack(HarryPotterModItems.CLOAK_CHESTPLATE.get())));
-		key(77);
+		key(GLFW_KEY_M);
 		assertEquals(HarryPotterModItems.CLOAKNOT_CHESTPLATE.get(), p.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(200, p.m_21124_(f_19609_).m_19564_());
-		key(77);
+		key(GLFW_KEY_M);
 		assertEquals(HarryPotterModItems.CLOAK_CHESTPLATE.get(), p.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertFalse(p.m_21023_(f_19609_));
 	}
@@ -134,11 +135,11 @@ class SpellKeysTest {
 			Entity m = g.spawn(t.get(), 1, 0, 0);
 			g.rightClick(m);
 			var d = m.getPersistentData();
-			g.pressKey(32);
+			g.pressKey(GLFW_KEY_SPACE);
 			assertEquals(1, d.m_128459_("verticalmovement"));
-			g.releaseKey(32);
+			g.releaseKey(GLFW_KEY_SPACE);
 			assertEquals(0, d.m_128459_("verticalmovement"));
-			key(82);
+			key(GLFW_KEY_R);
 			assertEquals(-1, d.m_128459_("verticalmovement"));
 		}
 	}

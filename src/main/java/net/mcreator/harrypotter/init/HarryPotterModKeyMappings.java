@@ -24,9 +24,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HarryPotterModKeyMappings {
-	public static final KeyMapping CONFRINGO = new KeyMapping("key.harry_potter.confringo", 50, "key.categories.misc") {
+	public static final KeyMapping CONFRINGO = new KeyMapping("key.harry_potter.confringo", GLFW.GLFW_KEY_2, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -41,7 +43,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping PETRIFICUS_TOTALUS = new KeyMapping("key.harry_potter.petrificus_totalus", 49, "key.categories.misc") {
+	public static final KeyMapping PETRIFICUS_TOTALUS = new KeyMapping("key.harry_potter.petrificus_totalus", GLFW.GLFW_KEY_1, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -56,7 +58,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BOMBARDA = new KeyMapping("key.harry_potter.bombarda", 51, "key.categories.misc") {
+	public static final KeyMapping BOMBARDA = new KeyMapping("key.harry_potter.bombarda", GLFW.GLFW_KEY_3, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -71,7 +73,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping STUPEFY = new KeyMapping("key.harry_potter.stupefy", 67, "key.categories.misc") {
+	public static final KeyMapping STUPEFY = new KeyMapping("key.harry_potter.stupefy", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -86,7 +88,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SPELLSSHOWN = new KeyMapping("key.harry_potter.spellsshown", 46, "key.categories.misc") {
+	public static final KeyMapping SPELLSSHOWN = new KeyMapping("key.harry_potter.spellsshown", GLFW.GLFW_KEY_PERIOD, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -101,7 +103,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WINGARDIUM_LEVIOSA = new KeyMapping("key.harry_potter.wingardium_leviosa", 52, "key.categories.misc") {
+	public static final KeyMapping WINGARDIUM_LEVIOSA = new KeyMapping("key.harry_potter.wingardium_leviosa", GLFW.GLFW_KEY_4, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -116,7 +118,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping AGUAMENTI = new KeyMapping("key.harry_potter.aguamenti", 53, "key.categories.misc") {
+	public static final KeyMapping AGUAMENTI = new KeyMapping("key.harry_potter.aguamenti", GLFW.GLFW_KEY_5, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -131,7 +133,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping PROTEGO = new KeyMapping("key.harry_potter.protego", 341, "key.categories.misc") {
+	public static final KeyMapping PROTEGO = new KeyMapping("key.harry_potter.protego", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -146,7 +148,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GLACIUS = new KeyMapping("key.harry_potter.glacius", 54, "key.categories.misc") {
+	public static final KeyMapping GLACIUS = new KeyMapping("key.harry_potter.glacius", GLFW.GLFW_KEY_6, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -161,7 +163,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping REDUCTO = new KeyMapping("key.harry_potter.reducto", 55, "key.categories.misc") {
+	public static final KeyMapping REDUCTO = new KeyMapping("key.harry_potter.reducto", GLFW.GLFW_KEY_7, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -176,7 +178,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FLYINGHIPPOGRIFF = new KeyMapping("key.harry_potter.flyinghippogriff", 32, "key.categories.misc") {
+	public static final KeyMapping FLYINGHIPPOGRIFF = new KeyMapping("key.harry_potter.flyinghippogriff", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -196,7 +198,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DOWN = new KeyMapping("key.harry_potter.down", 82, "key.categories.misc") {
+	public static final KeyMapping DOWN = new KeyMapping("key.harry_potter.down", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -216,7 +218,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FLYINGBROOM = new KeyMapping("key.harry_potter.flyingbroom", 32, "key.categories.misc") {
+	public static final KeyMapping FLYINGBROOM = new KeyMapping("key.harry_potter.flyingbroom", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -236,7 +238,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DOWNBROOM = new KeyMapping("key.harry_potter.downbroom", 82, "key.categories.misc") {
+	public static final KeyMapping DOWNBROOM = new KeyMapping("key.harry_potter.downbroom", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -256,7 +258,7 @@ public class HarryPotterModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping INVISABLE = new KeyMapping("key.harry_potter.invisable", 77, "key.categories.misc") {
+	public static final KeyMapping INVISABLE = new KeyMapping("key.harry_potter.invisable", GLFW.GLFW_KEY_M, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
