@@ -11,7 +11,7 @@ public class HouseelveRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((itemstack).m_41720_() == HarryPotterModItems.SOCK.get()) {
+		if (itemstack.m_41720_() == HarryPotterModItems.SOCK.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), HarryPotterModBlocks.TELEPORT.get().m_49966_(), 3);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

@@ -12,7 +12,6 @@ import net.mcreator.harrypotter.procedures.WingardiumshowProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,17 +26,7 @@ public class SpelltimerOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, SpelltimerValueProcedure.execute(entity), posX + 182, posY - 99, -1, false);
 		event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.harry_potter.spelltimer.label_protego"), posX + 180, posY - 111, -1, false);
 		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, PretrifucustimeProcedure.execute(entity), posX - 197, posY - 102, -1, false);
