@@ -60,6 +60,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Game {
@@ -124,8 +125,8 @@ public final class Game {
 		}
 		for (Class<?> subscriber : subscribers)
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
-			modBus.post(new RegisterEvent((net.minecraftforge.registries.IForgeRegistry<?>) registry));
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		EntityAttributeCreationEvent attributeEvent = new EntityAttributeCreationEvent();
 		modBus.post(attributeEvent);
@@ -175,8 +176,8 @@ public final class Game {
 		} catch (ExecutionException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 		} finally {
-			for (Runnable work2; (work2 = clientWork.poll()) != null;)
-				work2.run();
+			for (Runnable received; (received = clientWork.poll()) != null;)
+				received.run();
 		}
 	}
 

@@ -7,7 +7,7 @@ import java.util.Map;
 public enum CapabilityManager {
 	INSTANCE;
 
-	private final Map<String, Capability<?>> providers = new HashMap<>();
+	private final Map<String, Capability<?>> capabilities = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
@@ -15,6 +15,6 @@ public enum CapabilityManager {
 	}
 
 	synchronized Capability<?> get(String name) {
-		return providers.computeIfAbsent(name, n -> new Capability<>());
+		return capabilities.computeIfAbsent(name, n -> new Capability<>());
 	}
 }
